@@ -47,6 +47,7 @@ public class SirijungaKeyboard  extends InputMethodService
 
 
         mInputView.setKeyboard(keyboard);
+        mstate=R.xml.sirjunga_keyboard_layout;
         mInputView.setOnKeyboardActionListener(this);
         return mInputView;
     }

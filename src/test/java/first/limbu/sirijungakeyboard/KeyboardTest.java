@@ -96,6 +96,11 @@ public class KeyboardTest {
             service.onKey(step[0], null);
             assertEquals(step[1], firstKey());
         }
+        // A new input view starts at base again, so Shift then shows layout2.
+        service.onKey(Keyboard.KEYCODE_SHIFT, null);
+        view = (KeyboardView) service.onCreateInputView();
+        service.onKey(Keyboard.KEYCODE_SHIFT, null);
+        assertEquals(0x1900, firstKey());
     }
 
     @Test
