@@ -13,6 +13,7 @@ public class welcomeScreen extends AppCompatActivity {
      * Delay in milliseconds: 2000 keeps the splash on screen for two seconds.
      */
     private final int SPLASH_TIME_OUT = 2000;
+    private final Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -31,7 +32,7 @@ public class welcomeScreen extends AppCompatActivity {
 
         // The Handler is created on the main thread, so run() executes on the UI thread and can
         // start the next activity directly.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
 
             @Override
             public void run() {
@@ -43,5 +44,12 @@ public class welcomeScreen extends AppCompatActivity {
                 finish();
             }
         }, SPLASH_TIME_OUT);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Leaving the splash with Back before the delay ends cancels the main screen's start.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

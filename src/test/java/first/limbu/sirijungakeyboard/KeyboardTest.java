@@ -74,6 +74,11 @@ public class KeyboardTest {
 
     @Test
     public void keysTypeDeleteAndSendEnter() {
+        StringBuilder enterActions = new StringBuilder();
+        editor.setOnKeyListener((v, keyCode, event) -> {
+            enterActions.append(event.getAction());
+            return false;
+        });
         service.onKey(0x1901, null);
         service.onKey('a', null);
         service.onKey(' ', null);
@@ -82,6 +87,8 @@ public class KeyboardTest {
         service.onKey(Keyboard.KEYCODE_DONE, null);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("\u1901A \n", editor.getText().toString());
+        // Enter is pressed and released: ACTION_DOWN (0), then ACTION_UP (1).
+        assertEquals("01", enterActions.toString());
     }
 
     @Test
