@@ -41,9 +41,8 @@ public class AlphabetName extends AppCompatActivity {
         TextView yakjha= (TextView) findViewById(R.id.yakjha);
         yakjha.setTypeface(SirijongaTypeface);
         // Variable names and ids are spelled differently in places: yaktaa reads R.id.yakta,
-        // yakphaa reads R.id.yakfaa, and yakhaa reads R.id.yakha while yakkha reads R.id.yakhaa.
-        // Only the R.id name binds to the layout, so keep it as it stands when renaming a
-        // variable.
+        // yakphaa reads R.id.yakfaa, and yakkha reads R.id.yakhaa. Only the R.id name binds to
+        // the layout, so keep it as it stands when renaming a variable.
         TextView yaktaa= (TextView) findViewById(R.id.yakta);
         yaktaa.setTypeface(SirijongaTypeface);
         TextView yaktha= (TextView) findViewById(R.id.yakthaa);
@@ -74,8 +73,8 @@ public class AlphabetName extends AppCompatActivity {
         yakwaa.setTypeface(SirijongaTypeface);
         TextView yaksaa= (TextView) findViewById(R.id.yaksaa);
         yaksaa.setTypeface(SirijongaTypeface);
-        TextView yakhaa= (TextView) findViewById(R.id.yakha);
-        yakhaa.setTypeface(SirijongaTypeface);
+        TextView yakha= (TextView) findViewById(R.id.yakha);
+        yakha.setTypeface(SirijongaTypeface);
         // From here the views are numbered. The 24 named views above pair with nep1..nep24, and
         // yak1..yak23 pair with nep25..nep47 in the same order, giving 47 views in each font.
         TextView yak1= (TextView) findViewById(R.id.yakaaaaa);
